@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.Label;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
@@ -29,8 +30,8 @@ public class MonatFrameTest {
     frame = monat.frame;
   }
 
-  private static String text(Object label) {
-    return ((TextView) ((com.google.appinventor.components.runtime.Label) label).getView()).getText().toString();
+  private static String text(Label label) {
+    return ((TextView) label.getView()).getText().toString();
   }
 
   @Test
