@@ -11970,13 +11970,13 @@ public class Monat$frame extends ModuleBody
 				callContext.pc = 4;
 				return 0;
 			case 36:
-				if (!(arg1 instanceof Monat)) {
+				if (!(arg1 instanceof Component)) {
 					return -786431;
 				}
 				callContext.value1 = arg1;
 				// Stops at the first argument that fails its check. Any value already stored in
 				// callContext is then left in place.
-				if (!(arg2 instanceof Component)) {
+				if (!(arg2 instanceof String)) {
 					return -786430;
 				}
 				callContext.value2 = arg2;
@@ -11984,7 +11984,7 @@ public class Monat$frame extends ModuleBody
 					return -786429;
 				}
 				callContext.value3 = arg3;
-				if (!(arg4 instanceof String)) {
+				if (!(arg4 instanceof Object[])) {
 					return -786428;
 				}
 				callContext.value4 = arg4;
@@ -11992,19 +11992,19 @@ public class Monat$frame extends ModuleBody
 				callContext.pc = 4;
 				return 0;
 			case 37:
-				if (!(arg1 instanceof Monat)) {
+				if (!(arg1 instanceof Component)) {
 					return -786431;
 				}
 				callContext.value1 = arg1;
-				if (!(arg2 instanceof Component)) {
+				if (!(arg2 instanceof String)) {
 					return -786430;
 				}
 				callContext.value2 = arg2;
-				if (!(arg3 instanceof String)) {
+				if (1 == 0) {
 					return -786429;
 				}
 				callContext.value3 = arg3;
-				if (1 == 0) {
+				if (!(arg4 instanceof Object[])) {
 					return -786428;
 				}
 				callContext.value4 = arg4;

@@ -65,8 +65,12 @@ public class MonatFrameTest {
     assertEquals(-786431, frame.match2(monat.add$Mnto$Mnform$Mnenvironment, "x", 1, context));
     assertEquals(0, frame.match0(monat.lambda$Fn2, context));
     assertEquals(0, context.pc);
-    assertEquals(-786430, frame.match4(monat.dispatchEvent, monat, "CurrentLabel", "Click", "", context));
-    assertEquals(0, frame.match4(monat.dispatchGenericEvent, monat, monat.CurrentLabel, "Click", null, context));
+    Object[] none = new Object[0];
+    assertEquals(-786428, frame.match4(monat.dispatchEvent, monat.CurrentLabel, "CurrentLabel", "Click", "", context));
+    assertEquals(0, frame.match4(monat.dispatchEvent, monat.CurrentLabel, "CurrentLabel", "Click", none, context));
+    assertSame(none, context.value4);
+    assertEquals(-786430, frame.match4(monat.dispatchGenericEvent, monat.CurrentLabel, monat, true, none, context));
+    assertEquals(0, frame.match4(monat.dispatchGenericEvent, monat.CurrentLabel, "Click", true, none, context));
     assertEquals(4, context.pc);
   }
 
