@@ -10,28 +10,26 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Argument checker for this module's one-argument procedures. Each procedure is told apart only by
- * its selector code, so the case labels below must keep the same codes the procedures were created
- * with. Renumbering a procedure without updating its case here sends its calls to the superclass
- * instead.
+ * Routes calls on ModuleMethods by their selector number to instance methods of $main or to static
+ * lambdas of Monat. Unknown selectors go to ModuleBody.
  */
 public class Monat$frame extends ModuleBody
 {
-/**
- * Dispatches zero-argument calls for Monat by the ModuleMethod's selector number, routing each to
- * either a static Monat.lambdaN method or an instance method on $main.
- */
     /**
      * Only the branches that call through $main read this field. These are selector 40 and the
      * named handlers such as Monat$Initialize and the Click and Timer events. If it is null, those
      * branches throw NullPointerException, while every static lambda branch still works.
+     * Must be set before any selector that calls an instance method is applied. Otherwise the call
+     * throws NullPointerException, which is rethrown unchanged.
      */
-	/**
-	 * Must be set before any selector that calls an instance method is applied. Otherwise the call
-	 * throws NullPointerException, which is rethrown unchanged.
-	 */
     Monat $main;
 
+  /**
+   * Argument checker for this module's one-argument procedures. Each procedure is told apart only by
+   * its selector code, so the case labels below must keep the same codes the procedures were created
+   * with. Renumbering a procedure without updating its case here sends its calls to the superclass
+   * instead.
+   */
   // Single-argument dispatch: maps each selector code of a procedure to its
   // handling branch and falls back to the superclass for unknown codes.
   @Override
@@ -1197,6 +1195,8 @@ public class Monat$frame extends ModuleBody
 
 
     /**
+     * Dispatches zero-argument calls for Monat by the ModuleMethod's selector number, routing each to
+     * either a static Monat.lambdaN method or an instance method on $main.
      * Each branch calls exactly one target and returns its result unchanged. Nothing is caught
      * here, so any Throwable from a target reaches the caller as is. A case label must equal the
      * selector stored in the ModuleMethod being applied. Renumbering a case without changing that
@@ -4880,11 +4880,9 @@ public class Monat$frame extends ModuleBody
         return ret;
     }
 
-/**
- * Accepts zero-argument calls for the selectors listed below and hands any
- * other selector to the superclass.
- */
     /**
+     * Accepts zero-argument calls for the selectors listed below and hands any
+     * other selector to the superclass.
      * Returns 0 for every selector with a case label below, after storing the method in the
      * context. For any other selector it returns whatever the superclass match0 returns for the
      * same two arguments. The labels are not contiguous. Selectors 39 through 508 form one
@@ -10993,11 +10991,6 @@ public class Monat$frame extends ModuleBody
         // Reached only from the default block, so n always holds the superclass result here.
         return n;
     }
-
-/**
- * Routes calls on ModuleMethods by their selector number to instance methods of $main or to static
- * lambdas of Monat. Unknown selectors go to ModuleBody.
- */
 
 	@Override
 	public Object apply1(ModuleMethod moduleMethod, Object arg1) {
