@@ -4892,10 +4892,6 @@ public class Monat$frame extends ModuleBody
      */
     @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        // Assigned only in the default block, since every labelled case returns directly. Java's
-        // definite-assignment rule is met because the default block is the only path that reaches
-        // the final return.
-        int n;
         // Every labelled case does the same three things, so the set of labels alone decides which
         // selectors this class accepts. Adding a label makes that selector match here; removing
         // one sends it to the superclass. Each label must be unique, and Java rejects a duplicate
@@ -10985,11 +10981,9 @@ public class Monat$frame extends ModuleBody
             // 39 or above 1458. Nothing in the context is set on this path. The superclass result
             // is returned unchanged, whatever its value.
             default: {
-                n = super.match0(moduleMethod, callContext);
+                return super.match0(moduleMethod, callContext);
             }
         }
-        // Reached only from the default block, so n always holds the superclass result here.
-        return n;
     }
 
 	@Override
