@@ -11987,9 +11987,6 @@ public class Monat$frame extends ModuleBody
 					return -786430;
 				}
 				callContext.value2 = arg2;
-				if (1 == 0) {
-					return -786429;
-				}
 				callContext.value3 = arg3;
 				if (!(arg4 instanceof Object[])) {
 					return -786428;
